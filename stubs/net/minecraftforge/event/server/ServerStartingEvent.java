@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraftforge.event.server;
+
+public class ServerStartingEvent {
+}
