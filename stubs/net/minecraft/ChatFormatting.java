@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft;
 
 public enum ChatFormatting { GRAY, DARK_RED }

@@ -1,13 +1,9 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    public String m_135815_() {
-        return path;
-    }
+    public String m_135815_() { return path; }
 
     @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return namespace + ":" + path; }
 }

@@ -1,47 +1,28 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-    private final ForgeRegistry<T> registry;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<RegistryObject<T>> getEntries) {
     public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        entries.put(object, supplier);
+        var object = new RegistryObject<>(new ResourceLocation(modid, name), registry, supplier);
+        getEntries.add(object);
         return object;
     }
 
-    public void register(IEventBus bus) {
-        bus.register(this);
-    }
+    public void register(IEventBus bus) { bus.register(this); }
 
     @SubscribeEvent
-    private void onRegister(RegisterEvent event) {
-        if (event.registry() == registry) {
-            entries.forEach((object, supplier) -> registry.put(object.getId(), object.value = supplier.get()));
+    public void onRegister(ForgeRegistry<?> fired) {
+        if (fired == registry) {
+            getEntries.forEach(object -> registry.put(object.getId(), object.supplier().get()));
         }
-    }
-
-    public Collection<RegistryObject<T>> getEntries() {
-        return entries.keySet();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {

@@ -1,23 +1,12 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-
+import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
-    private final ResourceLocation id;
-    T value;
-
-    RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
-
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<T> registry, Supplier<? extends T> supplier) {
     public T get() {
-        return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-    }
-
-    public ResourceLocation getId() {
-        return id;
+        return Objects.requireNonNull(registry.get(getId), getId::toString);
     }
 }

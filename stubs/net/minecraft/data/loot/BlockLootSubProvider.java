@@ -1,11 +1,8 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.data.loot;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
+import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.Item;
@@ -13,34 +10,26 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockLootSubProvider {
-    private final Map<ResourceLocation, Object> tables = new LinkedHashMap<>();
+    private final Set<Block> dropSelf = new HashSet<>();
 
-    protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlags enabledFeatures) {
-    }
+    protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlags enabledFeatures) {}
 
     protected abstract void m_245660_();
 
-    protected Iterable<Block> getKnownBlocks() {
-        return ForgeRegistries.BLOCKS.values();
-    }
+    protected Iterable<Block> getKnownBlocks() { return ForgeRegistries.BLOCKS.values(); }
 
-    protected void m_245724_(Block block) {
-        tables.put(table(block), List.of(Map.of("rolls", 1, "entries",
-                List.of(Map.of("type", "minecraft:item", "name", ForgeRegistries.ITEMS.getKey(block.m_5456_()).toString())))));
-    }
+    protected void m_245724_(Block block) { dropSelf.add(block); }
 
-    public Map<ResourceLocation, Object> generate() {
+    public void generate(PackOutput output, String type) {
         m_245660_();
         for (Block block : getKnownBlocks()) {
-            if (!tables.containsKey(table(block))) {
-                throw new IllegalStateException("Missing loot table " + table(block));
+            var id = ForgeRegistries.BLOCKS.getKey(block);
+            if (!dropSelf.contains(block)) {
+                throw new IllegalStateException("Missing loot table for " + id);
             }
+            var entry = Map.of("type", "minecraft:item", "name", ForgeRegistries.ITEMS.getKey(block.m_5456_()).toString());
+            output.write("data", new ResourceLocation(id.namespace(), "blocks/" + id.path()), "loot_tables",
+                    Map.of("type", type, "pools", List.of(Map.of("rolls", 1, "entries", List.of(entry)))));
         }
-        return tables;
-    }
-
-    private static ResourceLocation table(Block block) {
-        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
-        return new ResourceLocation(id.namespace(), "blocks/" + id.path());
     }
 }

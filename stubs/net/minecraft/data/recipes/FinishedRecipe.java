@@ -1,9 +1,8 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import net.minecraft.data.PackOutput;
 
-/** A recipe that writes its json and that of the advancement unlocking it. */
 public interface FinishedRecipe {
     void save(PackOutput output);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {
@@ -6,7 +6,5 @@ public enum RecipeCategory {
 
     public final String book;
 
-    RecipeCategory(String book) {
-        this.book = book;
-    }
+    RecipeCategory(String book) { this.book = book; }
 }

@@ -1,32 +1,23 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.data.recipes;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
-
-import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class RecipeProvider implements DataProvider {
+public abstract class RecipeProvider implements Runnable {
     private final PackOutput output;
 
-    public RecipeProvider(PackOutput output) {
-        this.output = output;
-    }
+    public RecipeProvider(PackOutput output) { this.output = output; }
 
     protected abstract void m_245200_(Consumer<FinishedRecipe> writer);
 
     @Override
-    public void run() {
-        m_245200_(recipe -> recipe.save(output));
-    }
+    public void run() { m_245200_(recipe -> recipe.save(output)); }
 
-    protected static String m_176602_(Block material) {
-        return "has_" + ForgeRegistries.BLOCKS.getKey(material).path();
-    }
+    protected static String m_176602_(Block material) { return "has_" + ForgeRegistries.BLOCKS.getKey(material).path(); }
 
     protected static Object m_125977_(Block material) {
         return Map.of("trigger", "minecraft:inventory_changed", "conditions",

@@ -1,13 +1,8 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.data.recipes;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,13 +28,12 @@ public record ShapedRecipeBuilder(RecipeCategory category, Block result, int cou
         return this;
     }
 
-    /** Hands on the recipe, named after its result, and its advancement. */
     public void m_176498_(Consumer<FinishedRecipe> writer) {
-        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(result);
+        var id = ForgeRegistries.BLOCKS.getKey(result);
         writer.accept(output -> {
             output.write("data", id, "recipes", Map.of("type", "minecraft:crafting_shaped", "category", category.book,
                     "pattern", rows, "key", key, "result", Map.of("item", id.toString(), "count", count)));
-            output.write("data", id, "advancements/recipes/" + category.name().toLowerCase(Locale.ROOT),
+            output.write("data", id, "advancements/recipes/" + category.name().toLowerCase(),
                     Map.of("criteria", criteria, "rewards", Map.of("recipes", List.of(id.toString()))));
         });
     }

@@ -1,40 +1,21 @@
-// Stand-in for the host; the tab is its own builder.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.BiConsumer;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-    public interface Output {
-        void m_246326_(Item item);
-    }
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Output> displayItems) {
+    public interface Output { void m_246326_(Item item); }
 
-    public Component title;
-    public Supplier<ItemStack> icon;
-    public BiConsumer<Object, Output> displayItems;
+    public static CreativeModeTab builder() { return new CreativeModeTab(null, null, null); }
 
-    public static CreativeModeTab builder() {
-        return new CreativeModeTab();
-    }
+    public CreativeModeTab m_257941_(Component title) { return new CreativeModeTab(title, icon, displayItems); }
 
-    public CreativeModeTab m_257941_(Component title) {
-        this.title = title;
-        return this;
-    }
-
-    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-        this.icon = icon;
-        return this;
-    }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return new CreativeModeTab(title, icon, displayItems); }
 
     public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
-        this.displayItems = displayItems;
-        return this;
+        return new CreativeModeTab(title, icon, displayItems);
     }
 
-    public CreativeModeTab m_257652_() {
-        return this;
-    }
+    public CreativeModeTab m_257652_() { return this; }
 }

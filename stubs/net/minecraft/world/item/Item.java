@@ -1,22 +1,14 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
 public class Item {
-    public static class Properties {
-    }
+    public static class Properties {}
 
-    public Item(Properties properties) {
-    }
+    public ItemStack m_7968_() { return new ItemStack(this); }
 
-    public ItemStack m_7968_() {
-        return new ItemStack(this);
-    }
-
-    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-    }
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.item;
 
-public record ItemStack(Item item) {
-}
+public record ItemStack(Item item) {}

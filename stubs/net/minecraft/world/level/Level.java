@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-}
+public class Level {}

@@ -1,19 +1,15 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.common.data;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.core.HolderLookup;
-import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class BlockTagsProvider implements DataProvider {
+public abstract class BlockTagsProvider implements Runnable {
     public static class TagAppender extends ArrayList<String> {
         public TagAppender m_255245_(Block block) {
             add(ForgeRegistries.BLOCKS.getKey(block).toString());
@@ -33,9 +29,7 @@ public abstract class BlockTagsProvider implements DataProvider {
 
     protected abstract void m_6577_(HolderLookup.Provider provider);
 
-    protected TagAppender m_206424_(ResourceLocation tag) {
-        return tags.computeIfAbsent(tag, t -> new TagAppender());
-    }
+    protected TagAppender m_206424_(ResourceLocation tag) { return tags.computeIfAbsent(tag, t -> new TagAppender()); }
 
     @Override
     public void run() {

@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.common.data;
 
-public class ExistingFileHelper {
-}
+public class ExistingFileHelper {}

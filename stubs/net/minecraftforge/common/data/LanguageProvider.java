@@ -1,25 +1,20 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.common.data;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.data.DataProvider;
+import java.util.*;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class LanguageProvider implements DataProvider {
+public abstract class LanguageProvider implements Runnable {
     private final Map<String, String> names = new LinkedHashMap<>();
     private final PackOutput output;
-    private final String modid;
-    private final String locale;
+    private final ResourceLocation file;
 
     public LanguageProvider(PackOutput output, String modid, String locale) {
         this.output = output;
-        this.modid = modid;
-        this.locale = locale;
+        this.file = new ResourceLocation(modid, locale);
     }
 
     protected abstract void addTranslations();
@@ -27,11 +22,11 @@ public abstract class LanguageProvider implements DataProvider {
     @Override
     public void run() {
         addTranslations();
-        output.write("assets", new ResourceLocation(modid, locale), "lang", names);
+        output.write("assets", file, "lang", names);
     }
 
     public void add(Block block, String name) {
-        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+        var id = ForgeRegistries.BLOCKS.getKey(block);
         names.put("block." + id.namespace() + "." + id.path(), name);
     }
 }

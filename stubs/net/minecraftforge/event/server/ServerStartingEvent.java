@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.event.server;
 
-public class ServerStartingEvent {
-}
+public class ServerStartingEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -8,11 +8,7 @@ public class Block {
     public final BlockBehaviour.Properties properties;
     public Item item;
 
-    public Block(BlockBehaviour.Properties properties) {
-        this.properties = properties;
-    }
+    public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
 
-    public Item m_5456_() {
-        return item;
-    }
+    public Item m_5456_() { return item; }
 }

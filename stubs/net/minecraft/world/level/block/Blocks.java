@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,18 +6,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-    public static final Block f_50652_ = register("cobblestone");
-    public static final Block f_50069_ = register("stone");
-    public static final Block f_50076_ = register("bricks");
-    public static final Block f_152589_ = register("deepslate");
-    public static final Block f_50493_ = register("dirt");
-    public static final Block f_50705_ = register("oak_planks");
-    public static final Block f_50075_ = register("iron_block");
-    public static final Block f_50080_ = register("obsidian");
+    public static final Block f_50652_ = register("cobblestone"), f_50069_ = register("stone"),
+            f_50076_ = register("bricks"), f_152589_ = register("deepslate"), f_50493_ = register("dirt"),
+            f_50705_ = register("oak_planks"), f_50075_ = register("iron_block"), f_50080_ = register("obsidian");
 
     private static Block register(String name) {
-        Block block = new Block(new BlockBehaviour.Properties());
-        ForgeRegistries.BLOCKS.put(new ResourceLocation("minecraft", name), block);
-        return block;
+        return ForgeRegistries.BLOCKS.computeIfAbsent(new ResourceLocation("minecraft", name),
+                id -> new Block(new BlockBehaviour.Properties(0, 0, false)));
     }
 }

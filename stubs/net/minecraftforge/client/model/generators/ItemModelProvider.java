@@ -1,14 +1,12 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.client.model.generators;
 
 import java.util.Map;
-
-import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
-public abstract class ItemModelProvider implements DataProvider {
+public abstract class ItemModelProvider implements Runnable {
     private final PackOutput output;
     private final String modid;
 
@@ -20,13 +18,9 @@ public abstract class ItemModelProvider implements DataProvider {
     protected abstract void registerModels();
 
     @Override
-    public void run() {
-        registerModels();
-    }
+    public void run() { registerModels(); }
 
-    public ResourceLocation modLoc(String path) {
-        return new ResourceLocation(modid, path);
-    }
+    public ResourceLocation modLoc(String path) { return new ResourceLocation(modid, path); }
 
     public void withExistingParent(String name, ResourceLocation parent) {
         output.write("assets", modLoc("item/" + name), "models", Map.of("parent", parent.toString()));

@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Stand-in.
 package net.minecraftforge.common.crafting.conditions;
 
-public interface IConditionBuilder {
-}
+public interface IConditionBuilder {}

@@ -1,5 +1,0 @@
-// Stand-in for the host.
-package net.minecraftforge.registries;
-
-public record RegisterEvent(ForgeRegistry<?> registry) {
-}
