@@ -71,11 +71,11 @@ public class Heavy_bunker
     }
 
     // Block Registrations
-    public static final RegistryObject<Block> HEAVY_COBBLESTONE = registerHeavyBlock("heavy_cobblestone", Blocks.f_50652_);
     /**
      * Each entry's name doubles as the registry path that the datagen providers derive model and
      * item paths from, so renaming one breaks those lookups.
      */
+    public static final RegistryObject<Block> HEAVY_COBBLESTONE = registerHeavyBlock("heavy_cobblestone", Blocks.f_50652_);
     public static final RegistryObject<Block> HEAVY_STONE = registerHeavyBlock("heavy_stone", Blocks.f_50069_);
     public static final RegistryObject<Block> HEAVY_BRICKS = registerHeavyBlock("heavy_bricks", Blocks.f_50076_);
     public static final RegistryObject<Block> HEAVY_DEEPSLATE = registerHeavyBlock("heavy_deepslate", Blocks.f_152589_);
